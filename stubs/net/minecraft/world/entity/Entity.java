@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+	public Level level;
+	public double x, y, z;
+	public boolean crouching;
+	public Level m_9236_() { return level; }
+	public void m_20260_(boolean crouching) { this.crouching = crouching; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+}
