@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DigkigaYasaretatokiProcedure {
 	public static void execute(Entity entity) {
@@ -33,10 +32,10 @@ public class DigkigaYasaretatokiProcedure {
 			if (_ent instanceof Player _player) {
 				// Players get the boots at index 3 of f_35975_; other living entities get them in
 				// the HEAD slot.
-				_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) DigModItems.DIGARMOR_BOOTS.get()));
+				_player.m_150109_().f_35975_.set(3, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) DigModItems.DIGARMOR_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
 		}
 		// DigkigaLisaretatokiProcedure resets this to false.
 		entity.m_20260_(true);
