@@ -25,16 +25,13 @@ public class DigkigaLisaretatokiProcedure {
 			_entity.m_21195_(MobEffects.f_19605_);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19618_);
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Players have index 3 of f_35975_ replaced and marked changed; other living
-				// entities get their HEAD slot set instead.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-		}
+		if (entity instanceof Player _player) {
+			// Players have index 3 of f_35975_ replaced and marked changed; other living
+			// entities get their HEAD slot set instead.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		// Passing false undoes the true set by DigkigaYasaretatokiProcedure.
 		entity.m_20260_(false);
 	}

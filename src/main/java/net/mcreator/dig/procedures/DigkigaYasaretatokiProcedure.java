@@ -27,16 +27,13 @@ public class DigkigaYasaretatokiProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100000, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100000, 255, false, false));
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Players get the boots at index 3 of f_35975_; other living entities get them in
-				// the HEAD slot.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
-		}
+		if (entity instanceof Player _player) {
+			// Players get the boots at index 3 of f_35975_; other living entities get them in
+			// the HEAD slot.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
 		// DigkigaLisaretatokiProcedure resets this to false.
 		entity.m_20260_(true);
 	}
