@@ -1,6 +1,6 @@
 package net.mcreator.dig.item;
 
-import net.mcreator.dig.procedures.DigarmorbutunoMeiteitukunoibentoProcedure;
+import net.mcreator.dig.procedures.DigarmorBootsTickProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +18,7 @@ public abstract class DigarmorItem extends Item {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			DigarmorbutunoMeiteitukunoibentoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			DigarmorBootsTickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 }

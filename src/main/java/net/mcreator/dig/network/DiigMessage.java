@@ -2,8 +2,8 @@ package net.mcreator.dig.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.dig.procedures.DigkigaLisaretatokiProcedure;
-import net.mcreator.dig.procedures.DigkigaYasaretatokiProcedure;
+import net.mcreator.dig.procedures.DigKeyReleasedProcedure;
+import net.mcreator.dig.procedures.DigKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -33,8 +33,8 @@ public class DiigMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0)
-			DigkigaYasaretatokiProcedure.execute(entity);
+			DigKeyPressedProcedure.execute(entity);
 		if (type == 1)
-			DigkigaLisaretatokiProcedure.execute(entity);
+			DigKeyReleasedProcedure.execute(entity);
 	}
 }

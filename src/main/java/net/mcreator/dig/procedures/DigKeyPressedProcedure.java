@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public class DigkigaYasaretatokiProcedure {
+public class DigKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -34,7 +34,7 @@ public class DigkigaYasaretatokiProcedure {
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(DigModItems.DIGARMOR_BOOTS.get()));
-		// DigkigaLisaretatokiProcedure resets this to false.
+		// DigKeyReleasedProcedure resets this to false.
 		entity.m_20260_(true);
 	}
 }

@@ -8,11 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class DigkigaLisaretatokiProcedure {
+public class DigKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These remove the same six effects that DigkigaYasaretatokiProcedure adds.
+		// These remove the same six effects that DigKeyPressedProcedure adds.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19609_);
 		if (entity instanceof LivingEntity _entity)
@@ -32,7 +32,7 @@ public class DigkigaLisaretatokiProcedure {
 			_player.m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-		// Passing false undoes the true set by DigkigaYasaretatokiProcedure.
+		// Passing false undoes the true set by DigKeyPressedProcedure.
 		entity.m_20260_(false);
 	}
 }
