@@ -11,10 +11,10 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Player f_91074_ = new Player();
 	{ f_91074_.level = new Level(true); }
+	static { new DigMod(); }
 	public Object f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public static void main(String[] args) {
-		new DigMod();
 		var event = new RegisterKeyMappingsEvent();
 		DigModKeyMappings.registerKeyMappings(event);
 		Player client = INSTANCE.f_91074_, server = DigMod.PACKET_HANDLER.serverPlayer;
