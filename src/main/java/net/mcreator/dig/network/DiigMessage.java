@@ -2,8 +2,8 @@ package net.mcreator.dig.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.dig.procedures.DigKeyReleasedProcedure;
 import net.mcreator.dig.procedures.DigKeyPressedProcedure;
+import net.mcreator.dig.procedures.DigKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
